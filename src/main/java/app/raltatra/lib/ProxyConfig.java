@@ -5,7 +5,7 @@ import app.raltatra.lib.bean.ProxyConfigBean;
 import app.raltatra.lib.bean.VProxyBean;
 import app.raltatra.lib.utils.GsonUtils;
 
-import strings.StringDecoder;
+import decoder.StringDecoder;
 
 import com.tencent.mmkv.MMKV;
 

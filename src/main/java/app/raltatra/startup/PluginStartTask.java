@@ -9,7 +9,7 @@ import app.raltatra.lib.bean.PluginBean;
 import java.util.Iterator;
 import java.util.List;
 
-import codec.StringDecoder;
+import decoder.StringDecoder;
 import app.raltatra.logupload.AppContextHolder;
 import app.raltatra.state.ProxyService;
 import top.drararen.shadow.BlackShadow;

@@ -1,6 +1,6 @@
 package app.raltatra.lib.bean;
 
-import util.StringDecoder;
+import decoder.StringDecoder;
 
 import com.google.gson.annotations.SerializedName;
 

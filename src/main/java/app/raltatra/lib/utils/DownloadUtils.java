@@ -30,7 +30,7 @@ public class DownloadUtils {
             return destFile.getAbsolutePath();
         } catch (Throwable e) {
             e.printStackTrace();
-            FileUtils.deleteDir(destFile.getAbsoluteFile());
+            FileUtils.deleteRecursively(destFile.getAbsoluteFile());
             return null;
         }
     }
@@ -56,7 +56,7 @@ public class DownloadUtils {
             return destFile.getAbsolutePath();
         } catch (Throwable e) {
             e.printStackTrace();
-            FileUtils.deleteDir(destFile.getAbsoluteFile());
+            FileUtils.deleteRecursively(destFile.getAbsoluteFile());
             return null;
         }
     }

@@ -2,7 +2,7 @@ package app.raltatra.lib.utils;
 
 import android.util.Log;
 
-import strings.StringDecoder;
+import decoder.StringDecoder;
 
 public class LogUtils {
     public static final String TAG;

@@ -1,14 +1,18 @@
-package app.logging;
+package app.raltatra.lib.utils;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.nio.channels.FileChannel;
+import java.nio.charset.StandardCharsets;
 
-public final class FileUtils2 {
+public final class FileUtils {
 
     /**
      * Copies the contents of source to dest through a 1024-byte buffer.
@@ -442,6 +446,31 @@ public final class FileUtils2 {
     }
 
     // Rethrows any throwable without wrapping it.
+    /**
+     * Reads the whole stream as UTF-8 text and closes it.
+     */
+    public static String readToString(InputStream inputStream) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        copy(inputStream, out);
+        return new String(out.toByteArray(), StandardCharsets.UTF_8);
+    }
+
+    /**
+     * Writes the whole stream to dest, replacing what dest held.
+     */
+    public static void copyFile(InputStream inputStream, File dest) throws IOException {
+        copy(inputStream, new FileOutputStream(dest));
+    }
+
+    private static void copy(InputStream inputStream, OutputStream outputStream) throws IOException {
+        try (InputStream in = inputStream; OutputStream out = outputStream) {
+            byte[] buffer = new byte[8192];
+            for (int n; (n = in.read(buffer)) != -1; ) {
+                out.write(buffer, 0, n);
+            }
+        }
+    }
+
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
