@@ -1,0 +1,7 @@
+package app.raltatra.lib.bean;
+
+/**
+ * 代理配置 "c"，无被读取的字段
+ */
+public class CProxyBean {
+}

@@ -1,0 +1,5 @@
+package app.raltatra.logupload;
+
+public final class AppContextHolder {
+    public static final String tag = "AppContextHolder";
+}

@@ -1,0 +1,5 @@
+package app.raltatra.state;
+
+public final class ProxyService {
+    public static final ProxyService INSTANCE = new ProxyService();
+}
