@@ -11,7 +11,7 @@ import app.raltatra.lib.utils.DesUtils;
 import decoder.StringDecoder;
 
 import java.io.IOException;
-import java.util.Hashtable;
+import java.util.HashMap;
 import java.util.Locale;
 import java.util.Set;
 
@@ -67,7 +67,7 @@ public class HttpInterceptor implements Interceptor {
 
         HttpUrl newUrl = urlBuilder.build();
         Set<String> strings = newUrl.queryParameterNames();
-        Hashtable<String, String> ht = new Hashtable<>();
+        HashMap<String, String> ht = new HashMap<>();
         for (String name : strings) {
             ht.put(name, newUrl.queryParameter(name));
 
