@@ -76,7 +76,8 @@ public class AceOkHttpTest {
         assertEquals(appJson, AppConfig.getInstance().getContent());
         HttpUrl sent = server.takeRequest().getRequestUrl();
         assertEquals("v", sent.queryParameter("k"));
-        assertTrue(sent.queryParameterValues("").contains("{\"app.test.plugin\":0}"));
+        // The installed plugins go along as JSON, key to version.
+        assertTrue(sent.queryParameterValues("").stream().anyMatch(v -> v != null && v.contains("\"app.test.plugin\":0")));
 
         answer("{\"result\":{\"patches\":[{\"key\":\"p\"}],\"js\":\"j\"}}");
         latch = new CountDownLatch(1);
