@@ -15,7 +15,7 @@ import top.drararen.shadow.common.InstalledPlugin;
 import top.drararen.shadow.common.RunningPlugin;
 
 /**
- * Binder interface for the remote manager service; both proxy methods write the same interface
+ * Binder interface for the remote manager service; every proxy method writes the same interface
  * token, so the receiving side must check against that exact descriptor.
  */
 public interface IBSManagerService extends IInterface {
@@ -55,7 +55,8 @@ public interface IBSManagerService extends IInterface {
         public static final int transactionBase = IBinder.FIRST_CALL_TRANSACTION;
 
         /**
-         * This constant is read inside the state machines of both proxy methods.
+         * This constant is read inside the state machines of getInstalledPlugins and
+         * getRunningPlugins.
          */
         public static final int flowSeed = 0;
 

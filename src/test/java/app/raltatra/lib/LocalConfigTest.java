@@ -82,5 +82,8 @@ public class LocalConfigTest {
         assertEquals("truek'[u]m'false21lp'lc'[h]}", bean.toString());
         assertEquals("lc", bean.getLauncherClass());
         assertEquals(2, bean.getVersion());
+        assertEquals("true k [u] m false 1 lp [h]", bean.isCallApplication() + " " + bean.getPluginKey() + " "
+                + Arrays.toString(bean.getUrls()) + " " + bean.getMd5() + " " + bean.isMain() + " " + bean.getSupportVersion()
+                + " " + bean.getLauncherPackage() + " " + Arrays.toString(bean.getHostWhiteList()));
     }
 }

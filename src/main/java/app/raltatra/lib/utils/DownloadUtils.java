@@ -51,6 +51,7 @@ public class DownloadUtils {
             Log.d(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + computeMD5);
             if (!TextUtils.equals(computeMD5, md5)) {
                 Log.d(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                FileUtils.deleteRecursively(destFile.getAbsoluteFile());
                 return null;
             }
             return destFile.getAbsolutePath();

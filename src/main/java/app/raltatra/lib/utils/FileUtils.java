@@ -325,7 +325,7 @@ public final class FileUtils {
                                 continue;
                             case -122612860: {
                                 String[] files = file.list();
-                                int n = files.length;
+                                int n = files == null ? 0 : files.length;
                                 int j = 0;
                                 count = 0;
                                 children: while (true) {
@@ -445,7 +445,6 @@ public final class FileUtils {
         }
     }
 
-    // Rethrows any throwable without wrapping it.
     /**
      * Reads the whole stream as UTF-8 text and closes it.
      */
@@ -471,6 +470,7 @@ public final class FileUtils {
         }
     }
 
+    // Rethrows any throwable without wrapping it.
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;

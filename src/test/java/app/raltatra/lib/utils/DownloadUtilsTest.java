@@ -54,6 +54,7 @@ public class DownloadUtilsTest {
         assertEquals(dest.getAbsolutePath(), DownloadUtils.downloadFile(server.url("/f").toString(), dest.getPath(), md5OfData));
         server.enqueue(new MockResponse().setBody("other"));
         assertNull(DownloadUtils.downloadFile(server.url("/f").toString(), dest.getPath(), md5OfData));
+        assertFalse(dest.exists());
     }
 
     @Test

@@ -49,4 +49,16 @@ public class FileUtilsTest {
         assertFalse(tree.exists());
         assertTrue(kept.exists());
     }
+
+    @Test
+    public void deleteRecursivelyOfAFolderGoneMeanwhileDeletesNothing() {
+        // Seen as a folder, then removed before it is listed.
+        File gone = new File(folder.getRoot(), "gone") {
+            @Override
+            public boolean isDirectory() {
+                return true;
+            }
+        };
+        assertEquals(0, FileUtils.deleteRecursively(gone));
+    }
 }
