@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-// J10: the framework's loggers write to Android's log through CachedLoggerFactory.
+// The framework's loggers write to Android's log through CachedLoggerFactory.
 @RunWith(RobolectricTestRunner.class)
 public class CachedLoggerFactoryTest {
 

@@ -38,7 +38,7 @@ import top.drararen.shadow.common.RunningPlugin;
 import top.drararen.shadow.container.PluginProxyActivity;
 import top.drararen.shadow.service.BSContentProvider;
 
-// J7 the plugin manager service, J8 the plugin process slots, J9 the container activity.
+// The plugin manager service, the plugin process slots and the container activity.
 @RunWith(RobolectricTestRunner.class)
 public class PluginServiceTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -34,7 +34,7 @@ import top.drararen.shadow.BlackShadow;
 import top.drararen.shadow.container.PluginProxyActivity;
 import top.drararen.shadow.service.BSContentProvider;
 
-// J1: from the launcher to the main plugin, or to the exit dialog.
+// From the launcher to the main plugin, or to the exit dialog.
 @RunWith(RobolectricTestRunner.class)
 public class StartUpTest {
     @Rule

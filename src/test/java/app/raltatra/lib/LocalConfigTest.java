@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// J3: the config stores and their beans.
+// The config stores and their beans.
 @RunWith(RobolectricTestRunner.class)
 public class LocalConfigTest {
 

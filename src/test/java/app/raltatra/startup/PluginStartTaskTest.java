@@ -21,7 +21,7 @@ import top.drararen.shadow.BlackShadow;
 import top.drararen.shadow.common.RunningPlugin;
 import top.drararen.shadow.service.BSContentProvider;
 
-// J6: the plugins that the internal config marks are started.
+// The plugins that the internal config marks are started.
 @RunWith(RobolectricTestRunner.class)
 public class PluginStartTaskTest {
 

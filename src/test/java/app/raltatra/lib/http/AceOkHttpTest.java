@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import top.drararen.shadow.BlackShadow;
 
-// J2 remote config and J4 HTTP calls, through the main client and its interceptor.
+// Remote config and HTTP calls, through the main client and its interceptor.
 @RunWith(RobolectricTestRunner.class)
 public class AceOkHttpTest {
     private final MockWebServer server = new MockWebServer();

@@ -20,7 +20,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// J5: downloads of one URL, with an md5 check, and over a list of URLs.
+// Downloads of one URL, with an md5 check, and over a list of URLs.
 @RunWith(RobolectricTestRunner.class)
 public class DownloadUtilsTest {
     @Rule

@@ -12,7 +12,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-// J11: copying files and deleting trees.
+// Copying files and deleting trees.
 public class FileUtilsTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-// J12: GsonUtils and LogUtils.
+// GsonUtils and LogUtils.
 @RunWith(RobolectricTestRunner.class)
 public class HelpersTest {
 
