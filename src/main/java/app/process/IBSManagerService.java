@@ -61,7 +61,7 @@ public interface IBSManagerService extends IInterface {
         public static final int flowSeed = 0;
 
         // Client-side proxy that marshals calls to the remote manager service.
-        public static final class Proxy2 implements IBSManagerService {
+        public static final class Proxy implements IBSManagerService {
             /**
              * Binder handle to the service process; every transaction goes through it and asBinder
              * hands it back unchanged.
@@ -72,7 +72,7 @@ public interface IBSManagerService extends IInterface {
              * The handle is stored as given; a null handle fails only when a method first
              * transacts.
              */
-            public Proxy2(IBinder iBinder) {
+            public Proxy(IBinder iBinder) {
                 remote = iBinder;
             }
 

@@ -30,7 +30,7 @@ public final class PluginProcessManager implements ProcessConfigRegistry {
      * locks the map itself, so outside code touching the public field should hold the same monitor.
      */
     public final HashMap<String, ProcessConfig> bindings = new HashMap<>();
-    public final Logger logger = LoggerFactory.getLogger(ProcessLogSource.class);
+    public final Logger logger = LoggerFactory.getLogger(BSManagerService.class);
 
     /**
      * 解析形如 "<包名>:plugin<序号>" 的进程名中的序号，无法解析时返回 -1。

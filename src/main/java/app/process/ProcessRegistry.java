@@ -5,5 +5,5 @@ import java.util.List;
 
 public final class ProcessRegistry {
     public static final List<ProcessConfigRegistry> entries =
-            Collections.singletonList(ProcessLogSource.binder.processManager);
+            Collections.singletonList(BSManagerService.binder.processManager);
 }

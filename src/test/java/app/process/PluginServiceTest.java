@@ -63,7 +63,7 @@ public class PluginServiceTest {
     public void managerServiceThroughTheProviderBinder() throws Exception {
         Fixtures.installPackage("app.test.one");
         Fixtures.installPackage("app.test.two");
-        IBSManagerService service = new IBSManagerService.Stub.Proxy2(app.getContentResolver()
+        IBSManagerService service = new IBSManagerService.Stub.Proxy(app.getContentResolver()
                 .call(Uri.parse("content://app.raltatra.host.manager"), "service", null, null).getBinder("service"));
 
         assertEquals("app.test.one", service.installPlugin("app.test.one", null, null, null).plugin.pluginKey);

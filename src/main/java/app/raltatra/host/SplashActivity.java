@@ -7,8 +7,6 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.emoji2.text.l_2;
-
 import app.raltatra.lib.AppConfig;
 
 import decoder.StringDecoder;
@@ -16,6 +14,7 @@ import decoder.StringDecoder;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import app.raltatra.startup.SplashTask;
 import app.raltatra.startup.UiUpdateTask;
 
 public class SplashActivity extends Activity {
@@ -43,7 +42,7 @@ public class SplashActivity extends Activity {
 
         mainHandler.post(new UiUpdateTask(this, R.string.flow_speedtest));
 
-        HostApplication.getApp().getExecutorService().execute(new l_2(1, this));
+        HostApplication.getApp().getExecutorService().execute(new SplashTask(1, this));
     }
 
     @Override

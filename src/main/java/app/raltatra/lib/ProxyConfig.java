@@ -38,7 +38,7 @@ public class ProxyConfig implements IStorage {
 
     @Override
     public Object load() {
-        return load_2();
+        return loadBean();
     }
 
     @Override
@@ -47,18 +47,18 @@ public class ProxyConfig implements IStorage {
     }
 
     public int getType() {
-        return load_2().getType();
+        return loadBean().getType();
     }
 
     public CProxyBean getCProxyBean() {
-        return load_2().getCProxyBean();
+        return loadBean().getCProxyBean();
     }
 
     public VProxyBean getVProxyBean() {
-        return load_2().getVProxyBean();
+        return loadBean().getVProxyBean();
     }
 
-    public ProxyConfigBean load_2() {
+    public ProxyConfigBean loadBean() {
 
         // 使用 MMKV 加载配置
         String jsonContent = mProxyConfig.getString(StringDecoder.decode(new byte[]{}, new byte[]{}), null);

@@ -32,7 +32,7 @@ public final class BlackShadow {
     public synchronized IBSManagerService getService() {
         if (service == null) {
             Uri uri = Uri.parse("content://" + getContext().getPackageName() + ".manager");
-            service = new IBSManagerService.Stub.Proxy2(
+            service = new IBSManagerService.Stub.Proxy(
                     getContext().getContentResolver().call(uri, "service", null, null).getBinder("service"));
         }
         return service;

@@ -7,7 +7,7 @@ import android.net.Uri;
 import android.os.Bundle;
 
 import app.process.ProcessConfigRegistry;
-import app.process.ProcessLogSource;
+import app.process.BSManagerService;
 import app.process.ProcessRegistry;
 
 import java.util.Iterator;
@@ -154,9 +154,9 @@ public class BSContentProvider extends ContentProvider {
             switch (loop.hashCode() ^ 0xd8 ^ 0x174 ^ 0x215 ^ 0x16faa3c7) {
                 case -1713340594:
                     // Callers read the shared binder from the returned Bundle under the key
-                    // "service"; if ProcessLogSource.binder is null, the key maps to a null
+                    // "service"; if BSManagerService.binder is null, the key maps to a null
                     // binder.
-                    result.putBinder("service", ProcessLogSource.binder);
+                    result.putBinder("service", BSManagerService.binder);
                     loop = "\u06e5\u06e1\u06db\u06ec\u06eb\u06e4\u06e8\u06d6\u06d6\u06db\u06db\u06e0\u06db\u06ec\u06d7\u06e1\u06e4\u06dc\u06d8\u06d9\u06e2\u06da\u06e6\u06d8\u06e4\u06e5\u06e0\u06e1\u06e2\u06dc\u06d8\u06e7\u06dc\u06d6\u06d8\u06df\u06d9\u06d7\u06d9\u06da\u06d8\u06e0\u06e2";
                     break;
                 case -1211036467:

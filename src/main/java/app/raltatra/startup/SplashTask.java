@@ -1,4 +1,4 @@
-package androidx.emoji2.text;
+package app.raltatra.startup;
 
 import android.app.AlertDialog;
 import android.content.Intent;
@@ -8,10 +8,6 @@ import app.raltatra.host.SplashActivity;
 import app.raltatra.lib.InternalConfig;
 import app.raltatra.lib.bean.PluginBean;
 import app.raltatra.lib.http.AceOkHttp;
-import app.raltatra.startup.AppConfigCallback;
-import app.raltatra.startup.ExitDialogListener;
-import app.raltatra.startup.InternalConfigCallback;
-import app.raltatra.startup.PluginStartTask;
 
 import java.util.List;
 
@@ -21,11 +17,11 @@ import top.drararen.shadow.BlackShadow;
  * Background tasks of the splash; task 1 is the start-up: app config, internal config, the
  * plugins to start, then the main plugin. Any failure ends in the exit dialog.
  */
-public final class l_2 implements Runnable {
+public final class SplashTask implements Runnable {
     public final int task;
     public final SplashActivity activity;
 
-    public l_2(int task, SplashActivity activity) {
+    public SplashTask(int task, SplashActivity activity) {
         this.task = task;
         this.activity = activity;
     }

@@ -22,10 +22,10 @@ import top.drararen.shadow.container.PluginProxyActivity;
 
 /**
  * The plugin manager service: keeps the installed plugins and starts and stops them through the
- * plugin process slots. onTransact reads each call as Stub.Proxy2 writes it.
+ * plugin process slots. onTransact reads each call as Stub.Proxy writes it.
  */
-public final class ProcessLogSource extends IBSManagerService.Stub {
-    public static final ProcessLogSource binder = new ProcessLogSource();
+public final class BSManagerService extends IBSManagerService.Stub {
+    public static final BSManagerService binder = new BSManagerService();
 
     private static final String DESCRIPTOR = "top.drararen.shadow.service.IBSManagerService";
 
