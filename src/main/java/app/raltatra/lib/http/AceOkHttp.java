@@ -78,19 +78,18 @@ public class AceOkHttp {
     }
 
     public String get(String urlString, Map<String, String> params) {
-        Request.Builder build = new Request.Builder();
+        Request.Builder builder = new Request.Builder();
         HttpUrl.Builder httpBuilder = HttpUrl.parse(urlString).newBuilder();
         if (params != null) {
-            for (String str:params.keySet()) {
-                httpBuilder.addQueryParameter(str, params.get(str));
+            for (String key : params.keySet()) {
+                httpBuilder.addQueryParameter(key, params.get(key));
             }
         }
-        build.url(httpBuilder.build());
-        Request request = build.build();
+        builder.url(httpBuilder.build());
+        Request request = builder.build();
         Call call = SharedOkhttp.getInstance().getOkHttp().newCall(request);
         try (Response response = call.execute()) {
-            String string = response.body().string();
-            return string;
+            return response.body().string();
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -105,15 +104,15 @@ public class AceOkHttp {
 
     public <T> void get(String urlString, Map<String, String> params, final RequestCallBackWithType<T> callBack,
                         final CountDownLatch countDownLatch) {
-        Request.Builder build = new Request.Builder();
+        Request.Builder builder = new Request.Builder();
         HttpUrl.Builder httpBuilder = HttpUrl.parse(urlString).newBuilder();
         if (params != null) {
-            for (String str:params.keySet()) {
-                httpBuilder.addQueryParameter(str, params.get(str));
+            for (String key : params.keySet()) {
+                httpBuilder.addQueryParameter(key, params.get(key));
             }
         }
-        build.url(httpBuilder.build());
-        Request request = build.build();
+        builder.url(httpBuilder.build());
+        Request request = builder.build();
         Call call = SharedOkhttp.getInstance().getOkHttp().newCall(request);
         call.enqueue(new Callback() {
             @Override
@@ -148,19 +147,18 @@ public class AceOkHttp {
     }
 
     public String post(String urlString, Map<String, String> params) {
-        Request.Builder build = new Request.Builder();
-        FormBody.Builder step2 = new FormBody.Builder();
+        Request.Builder builder = new Request.Builder();
+        FormBody.Builder formBuilder = new FormBody.Builder();
         if (params != null) {
-            for(String str:params.keySet()){
-                step2.add(str,params.get(str));
+            for (String key : params.keySet()) {
+                formBuilder.add(key, params.get(key));
             }
         }
-        FormBody body = step2.build();
-        Request request = build.url(urlString).post(body).build();
+        FormBody body = formBuilder.build();
+        Request request = builder.url(urlString).post(body).build();
         Call call = SharedOkhttp.getInstance().getOkHttp().newCall(request);
         try (Response response = call.execute()) {
-            String string = response.body().string();
-            return string;
+            return response.body().string();
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -168,13 +166,12 @@ public class AceOkHttp {
     }
 
     public String postJson(String url, String json) {
-        Request.Builder build = new Request.Builder();
+        Request.Builder builder = new Request.Builder();
         RequestBody body = RequestBody.create(MediaType.parse(StringDecoder.decode(new byte[]{}, new byte[]{})), json);
-        Request request = build.url(url).post(body).build();
+        Request request = builder.url(url).post(body).build();
         Call call = SharedOkhttp.getInstance().getOkHttp().newCall(request);
         try (Response response = call.execute()) {
-            String string = response.body().string();
-            return string;
+            return response.body().string();
         } catch (IOException e) {
             e.printStackTrace();
         }
