@@ -7,7 +7,6 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import top.drararen.shadow.common.InstallResult;
@@ -22,11 +21,11 @@ public interface IBSManagerService extends IInterface {
 
     InstallResult installPlugin(String packageName, String processName, String[] libraries, Intent intent) throws RemoteException;
 
-    boolean startPlugin(String str, Intent intent) throws RemoteException;
+    boolean startPlugin(String name, Intent intent) throws RemoteException;
 
     List<RunningPlugin> getRunningPlugins() throws RemoteException;
 
-    void stopPlugin(String str) throws RemoteException;
+    void stopPlugin(String name) throws RemoteException;
 
     void stopAllPlugins() throws RemoteException;
 
@@ -79,23 +78,20 @@ public interface IBSManagerService extends IInterface {
             // Writes the name and an optional intent (prefixed by a presence flag), calls transaction 2
             // and reports the int reply as a boolean.
             @Override
-            public final boolean startPlugin(String str, Intent intent) throws RemoteException {
+            public final boolean startPlugin(String name, Intent intent) throws RemoteException {
                 // Request parcel; it is recycled in the finally block whatever path leaves the
                 // method.
-                Parcel obtain = Parcel.obtain();
+                Parcel data = Parcel.obtain();
                 // Reply parcel; it is recycled together with the request so neither leaks when
                 // transact or readException throws.
-                Parcel obtain2 = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
                     // The token must come first, before any argument, because the service checks
                     // it before reading the payload.
-                    obtain.writeInterfaceToken("top.drararen.shadow.service.IBSManagerService");
+                    data.writeInterfaceToken("top.drararen.shadow.service.IBSManagerService");
                     // The name is written even when null, and Parcel records null so the service
                     // can tell it apart from an empty string.
-                    obtain.writeString(str);
-                    // Value returned when the reply int is nonzero; the zero case returns false
-                    // through its own path.
-                    boolean z = true;
+                    data.writeString(name);
                     String str2 = "\u06e0\u06e0\u06e0\u06e1\u06eb\u06ec\u06e2\u06ec\u06d6\u06eb\u06d9\u06dc\u06d8\u06e8\u06e4\u06ec\u06db\u06d8\u06e8\u06e2\u06e6\u06ec\u06db\u06e4\u06dc\u06d8\u06db\u06e0\u06e1\u06d8\u06db\u06df\u06e6";
                     loop1:
                     while (true) {
@@ -106,15 +102,15 @@ public interface IBSManagerService extends IInterface {
                             case -381852106:
                                 // A 1 flag tells the reader that an Intent follows; the service
                                 // must read the flag before trying to unparcel an Intent.
-                                obtain.writeInt(1);
+                                data.writeInt(1);
                                 // Flags of 0 mean no special parcelable handling; the Intent is
                                 // written in place right after the flag.
-                                intent.writeToParcel(obtain, 0);
+                                intent.writeToParcel(data, 0);
                                 break;
                             case 421182245:
                                 // A 0 flag with no body is how a null Intent travels, so the
                                 // reader must skip unparcelling when it sees 0.
-                                obtain.writeInt(0);
+                                data.writeInt(0);
                                 break;
                             case 792554699:
                                 str2 = "\u06e7\u06e6\u06dc\u06d8\u06dc\u06dc\u06e7\u06dc\u06d9\u06d8\u06d8\u06e5\u06e8\u06d8\u06ec\u06dc\u06ec\u06e0\u06d8\u06df\u06ec\u06db\u06d6\u06d7\u06e0\u06d6\u06e8\u06e1\u06e2\u06d7\u06e2\u06da\u06db\u06e8\u06e8\u06e8\u06e6\u06e1\u06dc\u06e7\u06ec\u06e2\u06d9\u06e5\u06e6\u06e8\u06df\u06ec\u06e4\u06eb\u06da\u06e0\u06d8\u06df\u06da";
@@ -167,7 +163,7 @@ public interface IBSManagerService extends IInterface {
                                                 // dispatch for startPlugin. A false result from
                                                 // transact takes a separate path, but the reply is
                                                 // still read afterwards.
-                                                str5 = !this.remote.transact(2, obtain, obtain2, 0)
+                                                str5 = !this.remote.transact(2, data, reply, 0)
                                                         ? "\u06e5\u06db\u06e5\u06e1\u06d8\u06e0\u06eb\u06e1\u06e8\u06e0\u06df\u06d9\u06da\u06dc\u06d8\u06df\u06d9\u06e8\u06d8\u06e8\u06df\u06d6\u06d6\u06e5\u06e1\u06d8\u06d6\u06ec\u06d8\u06d8\u06d6\u06df\u06da\u06da\u06d8\u06e6\u06d8\u06d9\u06e6\u06e5\u06e7\u06d8\u06da\u06d7\u06d9\u06dc\u06d8\u06e0\u06e0\u06d8\u06d8\u06e5\u06db\u06ec\u06d9\u06e4\u06e2\u06e2\u06e8\u06e0"
                                                         : "\u06d6\u06da\u06e1\u06d8\u06ec\u06e6\u06d8\u06d8\u06e6\u06eb\u06d6\u06ec\u06eb\u06df\u06d9\u06e5\u06e5\u06e6\u06e1\u06e7\u06e5\u06e6\u06d6\u06e5\u06e7\u06d8\u06d8\u06e6\u06e8\u06d6\u06da\u06d8\u06d8";
                                                 continue;
@@ -196,10 +192,10 @@ public interface IBSManagerService extends IInterface {
                             // Rethrows any exception the service wrote into the reply; it must run
                             // before reading the result because the exception header comes first
                             // in the reply.
-                            obtain2.readException();
+                            reply.readException();
                             // The service writes its boolean result as an int: 0 means false and
                             // any other value means true.
-                            int readInt = obtain2.readInt();
+                            int readInt = reply.readInt();
                             String str6 = "\u06e0\u06da\u06e5\u06d8\u06e7\u06db\u06e6\u06d8\u06d9\u06df\u06dc\u06dc\u06e7\u06e6\u06d7\u06e1\u06e6\u06df\u06e6\u06d9\u06d7\u06e1\u06e6\u06d8\u06e6\u06d6\u06e7\u06d8\u06db\u06e0\u06e0\u06d7\u06dc\u06e8\u06d8\u06e8\u06ec\u06d8\u06d8\u06e7\u06e6\u06d8\u06e2\u06d6\u06da\u06e5\u06da\u06ec\u06dc\u06e8\u06da\u06da\u06e6\u06e5\u06d8\u06ec\u06e7\u06dc\u06d8\u06d6\u06eb\u06d8";
                             loop3:
                             while (true) {
@@ -237,7 +233,7 @@ public interface IBSManagerService extends IInterface {
                                         return false;
                                     case 291412112:
                                         // Reached when the reply int is nonzero.
-                                        return z;
+                                        return true;
                                     default:
                                         continue;
                                 }
@@ -247,8 +243,8 @@ public interface IBSManagerService extends IInterface {
                 } finally {
                     // Recycling returns both parcels to the pool; neither may be used after this
                     // point.
-                    obtain2.recycle();
-                    obtain.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
@@ -272,14 +268,14 @@ public interface IBSManagerService extends IInterface {
 
             // Writes the name and calls transaction 5.
             @Override
-            public final void stopPlugin(String str) throws RemoteException {
-                Parcel obtain = Parcel.obtain();
-                Parcel obtain2 = Parcel.obtain();
+            public final void stopPlugin(String name) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
                     // Uses the same descriptor as startPlugin, so both calls are checked against
                     // one interface on the service side.
-                    obtain.writeInterfaceToken("top.drararen.shadow.service.IBSManagerService");
-                    obtain.writeString(str);
+                    data.writeInterfaceToken("top.drararen.shadow.service.IBSManagerService");
+                    data.writeString(name);
                     String str2 = "\u06dc\u06e8\u06e1\u06d7\u06d9\u06ec\u06eb\u06da\u06e1\u06d8\u06eb\u06e0\u06eb\u06e5\u06e2\u06e0\u06db\u06ec\u06dc\u06d8\u06e0\u06e8\u06dc\u06e2\u06e5\u06e6\u06e4\u06e2\u06e6\u06e2\u06dc\u06e6\u06d8\u06eb\u06d6\u06da\u06ec\u06eb\u06e1\u06e1\u06df\u06e1\u06d8\u06df";
                     loop0:
                     while (true) {
@@ -295,7 +291,7 @@ public interface IBSManagerService extends IInterface {
                                             // Transaction code 5 must match the service's dispatch
                                             // for stopPlugin; either transact result leads on to
                                             // reading the reply.
-                                            str3 = !remote.transact(5, obtain, obtain2, 0)
+                                            str3 = !remote.transact(5, data, reply, 0)
                                                     ? "\u06d7\u06d7\u06e2\u06df\u06da\u06d6\u06d8\u06e8\u06df\u06e1\u06d8\u06da\u06ec\u06d7\u06e4\u06d6\u06d8\u06e1\u06da\u06da\u06d9\u06da\u06d9\u06e7\u06db\u06d8\u06d8\u06e2\u06d7\u06e4\u06eb\u06e4\u06e5\u06d8\u06df\u06e0\u06df\u06d6\u06e4\u06df\u06e0\u06e5\u06e5\u06d8\u06eb\u06e2\u06dc\u06d8\u06db\u06d6\u06e7\u06d8\u06e6\u06dc\u06dc\u06e4\u06eb\u06e0\u06e6\u06da\u06d9"
                                                     : "\u06da\u06e2\u06e0\u06e2\u06d8\u06d8\u06d8\u06e2\u06e8\u06e2\u06d8\u06d6\u06e0\u06e5\u06d9\u06e2\u06d7\u06db\u06da\u06e6\u06d6\u06e7\u06da\u06e6\u06e6\u06d8\u06eb\u06e4\u06dc\u06d8\u06e5\u06d9\u06d6\u06d8\u06e1\u06e2\u06e6\u06eb\u06e1\u06e0";
                                             continue;
@@ -324,14 +320,14 @@ public interface IBSManagerService extends IInterface {
                         }
                         // Surfaces any remote exception as a local throw; with no exception the
                         // method simply returns and the reply has no further content to read.
-                        obtain2.readException();
+                        reply.readException();
                         return;
                     }
                 } finally {
                     // Recycled in the same order as in startPlugin, reply first; the order has no
                     // effect because the two parcels are independent.
-                    obtain2.recycle();
-                    obtain.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
@@ -594,7 +590,7 @@ public interface IBSManagerService extends IInterface {
             }
 
             @Override
-            public final ArrayList getInstalledPlugins() throws RemoteException {
+            public final List<InstalledPlugin> getInstalledPlugins() throws RemoteException {
                 // data carries the request and reply receives the answer; both are taken before
                 // the try block so the finally can always release them.
                 Parcel data = Parcel.obtain();
