@@ -40,25 +40,6 @@ public interface IBSManagerService extends IInterface {
      * here.
      */
     abstract class Stub extends Binder implements IBSManagerService {
-        /**
-         * Mutable static shared by every caller; the proxy methods read it and discard the value,
-         * so nothing here depends on what it holds.
-         */
-        public static int state;
-
-        /**
-         * Every transaction code used below is an integer passed straight to transact, and the
-         * service must read the same numbers. Changing one on this side alone sends the call to a
-         * different method on the service.
-         */
-        public static final int transactionBase = IBinder.FIRST_CALL_TRANSACTION;
-
-        /**
-         * This constant is read inside the state machines of getInstalledPlugins and
-         * getRunningPlugins.
-         */
-        public static final int flowSeed = 0;
-
         // Client-side proxy that marshals calls to the remote manager service.
         public static final class Proxy implements IBSManagerService {
             /**
@@ -175,12 +156,8 @@ public interface IBSManagerService extends IInterface {
                                         }
                                     }
                                 }
-                                case -2040264875: {
-                                    // Reads the shared static without using it; removing the read
-                                    // leaves the marshalled data unchanged.
-                                    int ignored = IBSManagerService.Stub.state;
+                                case -2040264875:
                                     break;
-                                }
                                 case -74902292:
                                     str4 = "\u06e0\u06da\u06e1\u06d8\u06e8\u06eb\u06e0\u06e1\u06e7\u06d6\u06d8\u06e2\u06e2\u06e8\u06d7\u06da\u06d6\u06eb\u06e2\u06e0\u06e2\u06d7\u06df\u06eb\u06d6\u06e4\u06ec\u06d8\u06d6\u06dc\u06e1\u06d9\u06dc\u06db\u06d7\u06e8\u06e8\u06d8\u06dc\u06d6\u06e6\u06d8\u06d9\u06df\u06dc";
                                     continue;
@@ -311,10 +288,8 @@ public interface IBSManagerService extends IInterface {
                                 continue;
                             case 1014750133:
                                 break;
-                            case 1489248216: {
-                                int ignored = IBSManagerService.Stub.state;
+                            case 1489248216:
                                 break;
-                            }
                             default:
                                 continue;
                         }
@@ -390,10 +365,8 @@ public interface IBSManagerService extends IInterface {
                                     }
                                 }
                             }
-                            case 1987914809: {
-                                int transactionBase = Stub.transactionBase;
+                            case 1987914809:
                                 break;
-                            }
                             default:
                                 continue;
                         }
@@ -428,10 +401,8 @@ public interface IBSManagerService extends IInterface {
                     outer:
                     while (true) {
                         switch (ch.hashCode() ^ 0xddb0a61b) {
-                            case -1969046747: {
-                                int transactionBase = Stub.transactionBase;
+                            case -1969046747:
                                 break;
-                            }
                             case -1852465584:
                                 break;
                             case -1086341477:
@@ -541,10 +512,8 @@ public interface IBSManagerService extends IInterface {
                     outer:
                     while (true) {
                         switch (ch2.hashCode() ^ 0xeb876659) {
-                            case -373941545: {
-                                int transactionBase = Stub.transactionBase;
+                            case -373941545:
                                 break;
-                            }
                             case 149967258: {
                                 String s = "\u06ec\u06dc\u06d9\u06ec\u06e4\u06eb\u06e6\u06eb\u06e8\u06d8\u06d7\u06e0\u06e5\u06d8\u06e6\u06e1\u06e7\u06d8\u06d8\u06da\u06ec\u06e0\u06df\u06e5\u06e7\u06db\u06d6\u06d6\u06e8\u06dc\u06d8\u06e7\u06d6\u06e6\u06eb\u06d8\u06e4\u06e4\u06e1\u06df\u06e6\u06e2\u06e1\u06dc\u06e4\u06e7";
                                 while (true) {
@@ -638,10 +607,7 @@ public interface IBSManagerService extends IInterface {
                                 state = "\u06ec\u06e6\u06d9\u06eb\u06d8\u06ec\u06e6\u06e1\u06e5\u06d9\u06d7\u06db\u06e2\u06e8\u06e7\u06df\u06db\u06d9\u06df\u06e2\u06e0\u06e4\u06e4\u06db\u06e2\u06d8\u06d8\u06d6\u06e1\u06d9\u06e0\u06d9\u06dc\u06d8\u06e5\u06d9\u06e0\u06dc\u06e0\u06e5\u06d9\u06e4\u06d6\u06df\u06df\u06e1\u06e2\u06ec\u06e5\u06df\u06d7\u06e7\u06e6\u06da";
                                 continue;
                             case -1325938587:
-                                {
-                                    int seed = IBSManagerService.Stub.flowSeed;
-                                    break;
-                                }
+                                break;
                             case 862711783:
                                 break;
                             default:
@@ -683,10 +649,7 @@ public interface IBSManagerService extends IInterface {
                                 state = "\u06e5\u06e5\u06df\u06d7\u06d8\u06e7\u06e4\u06e2\u06d6\u06d8\u06e2\u06ec\u06e2\u06eb\u06d8\u06dc\u06df\u06e7\u06d6\u06e7\u06d9\u06d6\u06d8\u06db\u06e6\u06d8\u06d8\u06e5\u06eb\u06d7\u06e8\u06e1\u06e5";
                                 continue;
                             case -123637333:
-                                {
-                                    int seed = IBSManagerService.Stub.flowSeed;
-                                    break;
-                                }
+                                break;
                             case 408496466:
                                 {
                                     String innerState = "\u06eb\u06e1\u06dc\u06d8\u06e5\u06d8\u06e5\u06d8\u06dc\u06d8\u06e5\u06d8\u06e2\u06dc\u06e1\u06d8\u06db\u06d9\u06e1\u06d8\u06e5\u06e2\u06df\u06e4\u06e5\u06e2\u06ec\u06df\u06eb\u06df\u06e6\u06e0\u06db\u06dc\u06d8\u06e2\u06d9\u06e6\u06e0\u06eb\u06d7\u06df\u06d6\u06dc\u06e0\u06e7\u06e5\u06df\u06e5\u06e6\u06d8\u06eb\u06e6\u06da\u06e5\u06e7\u06e8\u06e1\u06d6\u06db";
@@ -837,12 +800,7 @@ public interface IBSManagerService extends IInterface {
                                     flow2 = "\u06d8\u06eb\u06e8\u06e1\u06d9\u06e1\u06d8\u06e1\u06d7\u06e7\u06e1\u06e1\u06e2\u06dc\u06ec\u06e5\u06d8\u06db\u06df\u06d6\u06d8\u06db\u06e6\u06e7\u06d8\u06d8\u06df\u06e5\u06d8\u06db\u06db\u06e1\u06d8\u06d7\u06e0\u06e0\u06e8\u06d8\u06d6\u06ec\u06e8\u06e0\u06df\u06d9\u06d7\u06db\u06d7\u06e6\u06d8";
                                     continue;
                                 case -387113029:
-                                    {
-                                        // Reads the interface's base transaction code. The
-                                        // transact call above passes its code as a literal.
-                                        int transactionCode = IBSManagerService.Stub.transactionBase;
-                                        break;
-                                    }
+                                    break;
                                 case 1883023581:
                                     break;
                                 default:
