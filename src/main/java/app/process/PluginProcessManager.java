@@ -54,35 +54,35 @@ public final class PluginProcessManager implements ProcessConfigRegistry {
         }
     }
 
-    public final LinkedList getRunningPlugins() {
+    public final LinkedList<RunningPlugin> getRunningPlugins() {
         LinkedList<RunningPlugin> linkedList = new LinkedList<>();
         // Locking on bindings makes this snapshot consistent with other code that locks the same
         // map; the returned list is a new copy, so callers can keep it after the lock is released.
         synchronized (this.bindings) {
-            Iterator it = this.bindings.values().iterator();
+            Iterator<ProcessConfig> it = this.bindings.values().iterator();
             while (it.hasNext()) {
-                ProcessConfig processConfig = (ProcessConfig) it.next();
+                ProcessConfig processConfig = it.next();
                 linkedList.add(new RunningPlugin(processConfig.getPluginKey(), processConfig.getPid()));
             }
             return linkedList;
         }
     }
 
-    public final boolean containsProcess(String str) {
+    public final boolean containsProcess(String key) {
         synchronized (this.bindings) {
-            return this.bindings.containsKey(str);
+            return this.bindings.containsKey(key);
         }
     }
 
     // Returns the config bound to the plugin key if its client is alive; otherwise allocates a
     // plugin process slot, starts the client and records the pid of the running plugin process.
-    public final ProcessConfig acquireProcessConfig(String str, InstalledApk installedApk) {
+    public final ProcessConfig acquireProcessConfig(String key, InstalledApk installedApk) {
         // Lookup, removal of a stale entry, slot counting and the final put all run under this
         // lock, so two callers with the same key cannot both allocate a process for it.
         synchronized (bindings) {
             // A null result here means the key has no binding yet; a non-null one is reused only
             // after its client is checked below.
-            ProcessConfig processConfig = bindings.get(str);
+            ProcessConfig processConfig = bindings.get(key);
             // Control flow is driven by string states. Each switch compares the state's hashCode,
             // XORed with a fixed mask, against the case labels. Unmatched values fall to default
             // and loop again, so every state string must hash to one of the labels or the loop
@@ -174,7 +174,7 @@ public final class PluginProcessManager implements ProcessConfigRegistry {
                 }
                 // A binding that exists but failed the client check is dropped here, so the put
                 // below never leaves two configs for one key.
-                bindings.remove(str);
+                bindings.remove(key);
                 // A result of -1 means no plugin process slot is free, and the method then returns
                 // null. Any other value becomes the bPid, the slot number used in the process
                 // name.
@@ -188,7 +188,7 @@ public final class PluginProcessManager implements ProcessConfigRegistry {
                                 // stored in bindings only after startup and the pid lookup
                                 // succeed.
                                 processConfig = new ProcessConfig();
-                                processConfig.setPluginKey(str);
+                                processConfig.setPluginKey(key);
                                 processConfig.setInstalledApk(installedApk);
                                 processConfig.setBPid(countUniqueProcessNames);
                                 String startState = "\u06e2\u06d9\u06eb\u06d6\u06e5\u06df\u06db\u06da\u06e7\u06d6\u06e2\u06e6\u06eb\u06e7\u06e0\u06d8\u06e0\u06e1\u06d8\u06e8\u06da\u06d9\u06df\u06e2\u06dc\u06d8\u06df\u06db\u06da\u06e7\u06e0\u06e4\u06da\u06dc\u06d8\u06e8\u06da\u06e0\u06dc\u06d6\u06eb\u06e8\u06d6\u06dc\u06e4\u06d7\u06d8\u06e4\u06d6\u06e7\u06e2\u06dc\u06db\u06db\u06e5\u06e6\u06d8";
@@ -202,21 +202,19 @@ public final class PluginProcessManager implements ProcessConfigRegistry {
                                                 // The context and package name come from
                                                 // BlackShadow, so the process name is always built
                                                 // from the host package.
-                                                Context blackShadow = BlackShadow.getContext();
+                                                Context context = BlackShadow.getContext();
                                                 int bPid = processConfig.getBPid();
                                                 // This is the name of the plugin's process slot, for
                                                 // example package "com.example" with bPid 2 gives
                                                 // "com.example:plugin2". A running process must
                                                 // match it exactly to be picked.
-                                                String str9 = BlackShadow.getContext().getPackageName() + ":plugin" + bPid;
-                                                int i;
+                                                String processName = BlackShadow.getContext().getPackageName() + ":plugin" + bPid;
+                                                int pid;
                                                 try {
-                                                    // "activity" is the value of
-                                                    // Context.ACTIVITY_SERVICE. If
-                                                    // getRunningAppProcesses returns null, the
+                                                    // If getRunningAppProcesses returns null, the
                                                     // NullPointerException lands in the catch below and
                                                     // the pid becomes -1.
-                                                    Iterator<ActivityManager.RunningAppProcessInfo> iterator = ((ActivityManager) blackShadow.getSystemService("activity"))
+                                                    Iterator<ActivityManager.RunningAppProcessInfo> iterator = ((ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE))
                                                             .getRunningAppProcesses().iterator();
                                                     scan: while (true) {
                                                         String scanState = "\u06e5\u06e5\u06e5\u06d8\u06df\u06df\u06e7\u06db\u06e5\u06dc\u06d7\u06e1\u06e1\u06e6\u06e6\u06eb\u06e7\u06e5\u06d9\u06df\u06ec\u06e8\u06d6\u06d7\u06e0\u06da\u06d8\u06d9\u06e6\u06ec\u06e1\u06e0\u06e7\u06e1\u06d8\u06d8\u06d8\u06da\u06e7\u06dc\u06e6\u06d8\u06ec\u06e8\u06d6\u06db\u06e8\u06d8\u06e7\u06eb\u06e5";
@@ -247,9 +245,9 @@ public final class PluginProcessManager implements ProcessConfigRegistry {
                                                                                                 continue;
                                                                                                 case 1965063172:
                                                                                                 // The comparison uses equals on the process name, so
-                                                                                                // a process with a longer name that begins with str9
+                                                                                                // a process with a longer name that begins with processName
                                                                                                 // is not taken as a match.
-                                                                                                nameState = next.processName.equals(str9)
+                                                                                                nameState = next.processName.equals(processName)
                                                                                                         ? "\u06e1\u06d8\u06e5\u06d8\u06df\u06db\u06dc\u06e1\u06d9\u06eb\u06eb\u06e0\u06d8\u06d8\u06d6\u06d8\u06eb\u06e0\u06e4\u06df\u06d8\u06da\u06da\u06e7\u06d6\u06d9\u06e6\u06e0\u06e1\u06d8\u06eb\u06e8\u06e7\u06d8\u06da\u06e4\u06e5\u06eb\u06e5\u06e5\u06d8\u06d8\u06e0\u06e1\u06d8\u06e1\u06e1\u06ec\u06df\u06e1\u06df\u06d6\u06db\u06e6\u06d8\u06e7\u06d9\u06e7\u06eb\u06e2\u06dc\u06d8"
                                                                                                         : "\u06e1\u06e5\u06da\u06e8\u06e4\u06d8\u06d8\u06e1\u06e4\u06e6\u06d8\u06e4\u06eb\u06e6\u06e5\u06e7\u06e8\u06d8\u06d6\u06e1\u06d6\u06d8\u06d7\u06d8\u06e1\u06d8\u06e7\u06e8\u06d8\u06d8\u06db\u06d8\u06dc\u06eb\u06eb\u06e6\u06d7\u06da\u06d6\u06d6\u06d6\u06d8";
                                                                                                 continue;
@@ -263,7 +261,7 @@ public final class PluginProcessManager implements ProcessConfigRegistry {
                                                                                 case 767658093:
                                                                                     // The first matching process wins. Its pid is
                                                                                     // recorded and scanning stops.
-                                                                                    i = next.pid;
+                                                                                    pid = next.pid;
                                                                                     break scan;
                                                                                 case 1595039939:
                                                                                     matchState = "\u06db\u06db\u06dc\u06d8\u06e1\u06d7\u06e5\u06e5\u06dc\u06dc\u06eb\u06e4\u06da\u06d8\u06eb\u06e8\u06e8\u06e0\u06e4\u06eb\u06df\u06e4\u06e1\u06df\u06d6\u06d8\u06e6\u06e1\u06d8\u06d8\u06d6\u06ec\u06e7";
@@ -303,7 +301,7 @@ public final class PluginProcessManager implements ProcessConfigRegistry {
                                                                 case 207660891:
                                                                     // The list ran out without a match, so -1 marks the
                                                                     // pid as unknown while the config is still bound.
-                                                                    i = -1;
+                                                                    pid = -1;
                                                                     break scan;
                                                                 default:
                                                                     continue;
@@ -315,15 +313,15 @@ public final class PluginProcessManager implements ProcessConfigRegistry {
                                                     // logged and treated as pid -1 rather than failing
                                                     // the whole acquisition.
                                                     th.printStackTrace();
-                                                    i = -1;
+                                                    pid = -1;
                                                 }
                                                 // The pid is set before the put, so a config visible
                                                 // in bindings always carries a pid, which may be -1.
-                                                processConfig.setPid(i);
+                                                processConfig.setPid(pid);
                                                 // Only a successfully started config is recorded.
                                                 // Later calls with the same key reuse it until its
                                                 // client goes null.
-                                                bindings.put(str, processConfig);
+                                                bindings.put(key, processConfig);
                                                 break;
                                             }
                                         case 2082145137:
@@ -415,11 +413,11 @@ public final class PluginProcessManager implements ProcessConfigRegistry {
      * Stops the process bound to the given key. A key with no binding passes null on to
      * stopProcess.
      */
-    public final void stopByKey(String str) {
+    public final void stopByKey(String key) {
         // The lock is held across the whole stop. stopProcess takes this same monitor again, which
         // works because Java monitors are reentrant.
         synchronized (this.bindings) {
-            stopProcess((ProcessConfig) this.bindings.get(str));
+            stopProcess(this.bindings.get(key));
             return;
         }
     }
