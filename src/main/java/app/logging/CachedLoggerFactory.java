@@ -15,11 +15,11 @@ import java.util.concurrent.ConcurrentHashMap;
  */
 public final class CachedLoggerFactory implements ILoggerFactory {
     /**
-     * The map is a raw ConcurrentHashMap, so concurrent callers can read and insert without
+     * The map is a ConcurrentHashMap, so concurrent callers can read and insert without
      * external locking. ConcurrentHashMap rejects null keys and null values, so anything stored
      * here must be non-null.
      */
-    public final ConcurrentHashMap loggers = new ConcurrentHashMap<>();
+    public final ConcurrentHashMap<String, Logger> loggers = new ConcurrentHashMap<>();
 
     // Forwards each call to log(message, level, throwable); level 4 is debug, level 1 is error.
     public final class NamedLogger implements Logger {
@@ -214,7 +214,7 @@ public final class CachedLoggerFactory implements ILoggerFactory {
         }
 
         @Override
-        public final void error(String str, Object obj, Object obj2) {
+        public final void error(String message, Object arg, Object arg2) {
             // Every method here is driven by a state string. On each pass, the string's hashCode
             // is XORed with fixed constants, and the result picks a case. Only the cases that call
             // log or return have any effect the caller can see. The other cases just replace the
@@ -232,7 +232,7 @@ public final class CachedLoggerFactory implements ILoggerFactory {
                         // The message and its two arguments are formatted before being logged,
                         // with no throwable attached. The formatting rules belong to
                         // StringDecoder.formatPair.
-                        log(StringDecoder.formatPair(str, obj, obj2).message, 1, null);
+                        log(StringDecoder.formatPair(message, arg, arg2).message, 1, null);
                         str2 = "\u06e7\u06eb\u06d6\u06d8\u06df\u06d8\u06e1\u06d8\u06da\u06dc\u06db\u06ec\u06e6\u06d8\u06d8\u06e1\u06e1\u06e5\u06da\u06e0\u06e4\u06df\u06d6\u06e1\u06eb\u06e2\u06ec\u06d9\u06e6\u06eb\u06e1\u06d7\u06d8\u06d8";
                         break;
                     case -1724692506:
@@ -256,7 +256,7 @@ public final class CachedLoggerFactory implements ILoggerFactory {
         }
 
         @Override
-        public final void error(String str, Object obj) {
+        public final void error(String message, Object arg) {
             String str2 = "\u06df\u06dc\u06dc\u06d8\u06db\u06eb\u06d9\u06d6\u06eb\u06e2\u06e7\u06d6\u06d8\u06d8\u06e6\u06df\u06dc\u06dc\u06df\u06e7\u06ec\u06d6\u06e1\u06ec\u06d6\u06e1\u06d8\u06d8\u06dc\u06d8\u06e0\u06db\u06e7\u06dc\u06e8\u06d9\u06d9\u06eb\u06d8\u06d8";
             while (true) {
                 // This method has its own XOR constants and its own case labels. Labels copied
@@ -274,7 +274,7 @@ public final class CachedLoggerFactory implements ILoggerFactory {
                         // The argument order here is object first, then the format string. This is
                         // the reverse of the order the method receives them in. The same order
                         // appears in info(String, Object).
-                        log(StringDecoder.formatSingle(obj, str).message, 1, null);
+                        log(StringDecoder.formatSingle(arg, message).message, 1, null);
                         str2 = "\u06e7\u06e0\u06e0\u06e7\u06e0\u06d8\u06d8\u06da\u06d9\u06d6\u06eb\u06e6\u06e7\u06d8\u06e7\u06d8\u06da\u06d6\u06db\u06e5\u06d8\u06d8\u06e0\u06db\u06e4\u06e6\u06d9\u06e0\u06d6\u06dc\u06d6\u06e0\u06e5\u06d8\u06d6\u06d8\u06dc\u06e6\u06e2\u06d9";
                         break;
                     case 2138888666:
@@ -287,7 +287,7 @@ public final class CachedLoggerFactory implements ILoggerFactory {
         }
 
         @Override
-        public final void error(String str, Object... objArr) {
+        public final void error(String message, Object... args) {
             String str2 = "\u06df\u06d9\u06eb\u06db\u06d6\u06d9\u06df\u06d9\u06e1\u06e4\u06e2\u06db\u06ec\u06e0\u06e2\u06d7\u06e5\u06e4\u06eb\u06e0\u06dc\u06d8\u06db\u06e0\u06e4\u06e2\u06e4\u06e6\u06d9\u06d8\u06e1\u06d8";
             while (true) {
                 // Here too, the constants and labels apply only to this method.
@@ -295,7 +295,7 @@ public final class CachedLoggerFactory implements ILoggerFactory {
                     case -466531475:
                         // The varargs array goes straight to formatArray. Whatever an empty or
                         // null array does is decided there.
-                        log(StringDecoder.formatArray(str, objArr).message, 1, null);
+                        log(StringDecoder.formatArray(message, args).message, 1, null);
                         str2 = "\u06e8\u06ec\u06d6\u06d8\u06db\u06db\u06e2\u06ec\u06e1\u06e7\u06d8\u06dc\u06d6\u06dc\u06e1\u06e2\u06d8\u06d8\u06e4\u06d9\u06e6\u06d8\u06e2\u06d8\u06e5\u06d8\u06e1\u06e5\u06dc\u06d8\u06e0\u06e5\u06e2\u06ec\u06e2\u06eb\u06d8\u06e5\u06dc\u06e2\u06d7\u06dc\u06d8\u06df\u06d7\u06e8\u06d8\u06e6\u06e6\u06e2\u06d8\u06d6\u06d8\u06e0\u06d9\u06db\u06e0\u06e8\u06dc\u06df\u06dc\u06df";
                         break;
                     case -413592135:
@@ -336,7 +336,7 @@ public final class CachedLoggerFactory implements ILoggerFactory {
         }
 
         @Override
-        public final void error(String str, Throwable th) {
+        public final void error(String message, Throwable throwable) {
             String str2 = "\u06d6\u06e4\u06df\u06db\u06e4\u06d6\u06d8\u06da\u06eb\u06e5\u06d8\u06d6\u06dc\u06dc\u06d8\u06e1\u06d8\u06e5\u06d8\u06df\u06d6\u06e8\u06d8\u06e0\u06db\u06e8\u06d9\u06eb\u06d6\u06d8\u06da\u06ec\u06e7\u06db\u06e5\u06d6\u06d8";
             while (true) {
                 // Unlike the other error overloads, this one sends the text through unformatted.
@@ -344,7 +344,7 @@ public final class CachedLoggerFactory implements ILoggerFactory {
                     case -1833915788:
                         // This is the only call in this class that passes a non-null throwable to
                         // log. Every other overload passes null.
-                        log(str, 1, th);
+                        log(message, 1, throwable);
                         str2 = "\u06d9\u06e0\u06e7\u06e4\u06da\u06e4\u06d7\u06e7\u06d8\u06e7\u06e8\u06dc\u06d9\u06e7\u06e4\u06eb\u06e2\u06e8\u06d7\u06d8\u06d8\u06e6\u06dc\u06e2\u06da\u06ec\u06e8\u06dc\u06e7\u06d9";
                         break;
                     case -1821636899:
@@ -365,7 +365,7 @@ public final class CachedLoggerFactory implements ILoggerFactory {
         }
 
         @Override
-        public final void info(String str, Object obj) {
+        public final void info(String message, Object arg) {
             String str2 = "\u06ec\u06e7\u06d7\u06df\u06eb\u06d6\u06d8\u06df\u06ec\u06dc\u06d7\u06eb\u06d8\u06d8\u06d8\u06d9\u06e1\u06d8\u06e6\u06d7\u06eb\u06e4\u06d6\u06e7\u06e0\u06dc\u06e2\u06e5\u06e2\u06eb\u06e5\u06e1\u06dc\u06e5\u06dc\u06e8\u06d8\u06dc\u06d7\u06e5\u06d8";
             while (true) {
                 switch (str2.hashCode() ^ 0x163 ^ 0x20e ^ 0x105 ^ 0xcf1524da) {
@@ -383,7 +383,7 @@ public final class CachedLoggerFactory implements ILoggerFactory {
                     case 2020051103:
                         // Info uses the same single-argument formatting as error(String, Object).
                         // The two differ only in the level passed to log.
-                        log(StringDecoder.formatSingle(obj, str).message, 3, null);
+                        log(StringDecoder.formatSingle(arg, message).message, 3, null);
                         str2 = "\u06da\u06e2\u06dc\u06dc\u06e6\u06e7\u06e7\u06d9\u06e1\u06d9\u06e8\u06d7\u06e1\u06e1\u06e1\u06db\u06eb\u06db\u06e1\u06e6\u06e1\u06df\u06d7\u06df\u06e6\u06e2\u06e8\u06d8\u06d7\u06ec\u06e1\u06db\u06ec\u06d7\u06d7\u06e7\u06db\u06e7\u06d9\u06e5\u06ec\u06e8\u06e4\u06e4\u06d9\u06d9\u06df\u06ec\u06da\u06e4\u06d6\u06e4\u06e0";
                         break;
                     default:
@@ -393,7 +393,7 @@ public final class CachedLoggerFactory implements ILoggerFactory {
         }
 
         @Override
-        public final void info(String str) {
+        public final void info(String message) {
             String str2 = "\u06d8\u06e2\u06dc\u06d8\u06df\u06eb\u06e2\u06d8\u06e0\u06e5\u06d8\u06d8\u06d8\u06dc\u06e8\u06e7\u06e4\u06dc\u06ec\u06e8\u06e4\u06e7\u06e7\u06ec\u06e2\u06df\u06d9\u06d7\u06e8\u06d8\u06e8\u06e7\u06e7\u06e2\u06df\u06e4\u06e2\u06db\u06e1\u06e7\u06e1\u06ec\u06df\u06d9\u06eb\u06e0\u06d8\u06e6\u06e0\u06df\u06db\u06e0\u06e0\u06e4\u06eb\u06db\u06d8\u06d8";
             while (true) {
                 // The constants and labels apply only to this method.
@@ -401,7 +401,7 @@ public final class CachedLoggerFactory implements ILoggerFactory {
                     case -1279996434:
                         // The plain info text reaches log without formatting, so any placeholders
                         // in it are logged exactly as written.
-                        log(str, 3, null);
+                        log(message, 3, null);
                         str2 = "\u06e4\u06e5\u06d6\u06d8\u06da\u06e0\u06d6\u06e8\u06e8\u06ec\u06ec\u06e1\u06e0\u06d8\u06e6\u06d6\u06d8\u06e6\u06e0\u06d6\u06d9\u06e4\u06e1\u06d8\u06d7\u06e8\u06e4\u06eb\u06e1\u06d7\u06d6\u06ec\u06e7\u06e7\u06db\u06e0\u06eb\u06da\u06e5";
                         break;
                     case 416252800:
@@ -700,10 +700,10 @@ public final class CachedLoggerFactory implements ILoggerFactory {
 
     @Override
     public Logger getLogger(String name) {
-        Logger logger = (Logger) loggers.get(name);
+        Logger logger = loggers.get(name);
         if (logger == null) {
             loggers.putIfAbsent(name, new NamedLogger(name));
-            logger = (Logger) loggers.get(name);
+            logger = loggers.get(name);
         }
         return logger;
     }
