@@ -73,8 +73,7 @@ public class DownloadUtils {
                 builder.append(url);
                 builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 Log.d(TAG, builder.toString());
-                String result = downloadFile(url, destFileName, md5);
-                res = result;
+                res = downloadFile(url, destFileName, md5);
                 if (!TextUtils.isEmpty(res)) {
                     StringBuilder builder1 = new StringBuilder();
                     builder1.append(StringDecoder.decode(new byte[]{}, new byte[]{}));

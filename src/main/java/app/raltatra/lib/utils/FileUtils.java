@@ -311,8 +311,7 @@ public final class FileUtils {
                                 default:
                                     continue;
                             }
-                            symlinkFlag = (target.getCanonicalFile().equals(target.getAbsoluteFile()) ? 1 : 0) ^ 0x6c ^ 0x216
-                                    ^ 0x2b2 ^ 0xc9;
+                            symlinkFlag = target.getCanonicalFile().equals(target.getAbsoluteFile()) ? 0 : 1;
                             break;
                         }
                     } catch (Exception ignored) {
