@@ -36,11 +36,9 @@ public final class ExitDialogListener implements DialogInterface.OnClickListener
                     System.exit(0);
                     state = "\u06e7\u06e6\u06e3\u06ea\u06eb\u06d6\u06d9\u06ea\u06da\u06dc\u06e6\u06d9\u06df\u06e4\u06d8\u06e2\u06df\u06e8\u06ec\u06dd\u06dc\u06ea\u06e4\u06df\u06e8\u06e9\u06e0\u06e8\u06df\u06ea\u06eb\u06da\u06e1\u06ea\u06e4\u06e7\u06d6\u06eb\u06e0\u06e9";
                     break;
-                case 1556018817: {
-                    String value = SplashActivity.decodedConstant;
+                case 1556018817:
                     state = "\u06e7\u06e5\u06de\u06e5\u06e5\u06ea\u06d8\u06de\u06db\u06da\u06da\u06e9\u06d7\u06df\u06dd\u06e0\u06e1\u06de\u06d9\u06d7\u06e3\u06e8\u06ea\u06d6\u06eb\u06dc\u06d8\u06df\u06d9\u06e3\u06de\u06d8\u06dd\u06e8\u06dd\u06e5\u06eb\u06ea\u06e6\u06e9";
                     break;
-                }
                 default:
                     break;
             }

@@ -2,7 +2,6 @@ package app.raltatra.startup;
 
 import android.util.Log;
 
-import app.raltatra.host.SplashActivity;
 import app.raltatra.lib.InternalConfig;
 import app.raltatra.lib.bean.PluginBean;
 
@@ -137,11 +136,8 @@ public final class PluginStartTask implements Runnable {
                         str = "\u06ea\u06da\u06e7\u06e6\u06e0\u06e6\u06e9\u06e2\u06d9\u06ea\u06d6\u06eb\u06e4\u06d6\u06e1\u06ec\u06e9\u06e1\u06e6\u06ea\u06e8\u06e4\u06d6\u06e9\u06e9\u06eb\u06de\u06de\u06e7\u06ea\u06dc\u06ec\u06e1\u06d8\u06d6\u06da\u06e4\u06ec\u06ea\u06e1";
                         continue;
                     case -1565785181:
-                        {
-                            String splashValue = SplashActivity.decodedConstant;
-                            str = "\u06e8\u06e2\u06d6\u06ea\u06ea\u06ea\u06eb\u06e5\u06e7\u06e2\u06e2\u06e7\u06e5\u06e2\u06eb\u06e6\u06e7\u06d9\u06ec\u06d9\u06e2\u06d9\u06eb\u06ea\u06e1\u06e2\u06d6\u06ea\u06eb\u06ea\u06eb\u06e6\u06e9\u06e4\u06e3\u06e6\u06d6\u06e8\u06d8\u06e0";
-                            continue;
-                        }
+                        str = "\u06e8\u06e2\u06d6\u06ea\u06ea\u06ea\u06eb\u06e5\u06e7\u06e2\u06e2\u06e7\u06e5\u06e2\u06eb\u06e6\u06e7\u06d9\u06ec\u06d9\u06e2\u06d9\u06eb\u06ea\u06e1\u06e2\u06d6\u06ea\u06eb\u06ea\u06eb\u06e6\u06e9\u06e4\u06e3\u06e6\u06d6\u06e8\u06d8\u06e0";
+                        continue;
                     case -1435867195:
                         {
                             logMsgBuilder.append(plugin.getPluginKey());
@@ -215,11 +211,8 @@ public final class PluginStartTask implements Runnable {
                         str = "\u06e6\u06e6\u06d6\u06e1\u06e4\u06d8\u06dd\u06dd\u06ec\u06e3\u06df\u06e9\u06e3\u06de\u06ec\u06d9\u06da\u06e1\u06e6\u06da\u06e6\u06ea\u06e7\u06db\u06da\u06df\u06e2\u06e6\u06db\u06da\u06e6\u06e9\u06e4\u06e9\u06ec\u06e5\u06dd\u06de\u06de\u06e3";
                         continue;
                     case 707327390:
-                        {
-                            String tag = AppContextHolder.tag;
-                            str = "\u06e2\u06e0\u06da\u06eb\u06ec\u06e8\u06df\u06d8\u06de\u06e0\u06e1\u06e8\u06e6\u06e6\u06df\u06d6\u06e4\u06e0\u06e5\u06e4\u06da\u06de\u06e7\u06e5\u06d6\u06eb\u06d6\u06d9\u06d8\u06db\u06eb\u06dd\u06d6\u06dd\u06e4\u06dd\u06de\u06e5\u06eb\u06ec";
-                            continue;
-                        }
+                        str = "\u06e2\u06e0\u06da\u06eb\u06ec\u06e8\u06df\u06d8\u06de\u06e0\u06e1\u06e8\u06e6\u06e6\u06df\u06d6\u06e4\u06e0\u06e5\u06e4\u06da\u06de\u06e7\u06e5\u06d6\u06eb\u06d6\u06d9\u06d8\u06db\u06eb\u06dd\u06d6\u06dd\u06e4\u06dd\u06de\u06e5\u06eb\u06ec";
+                        continue;
                     case 914891348:
                         {
                             ProxyService.INSTANCE.getClass();
