@@ -23,7 +23,7 @@ public class BSContentProvider extends ContentProvider {
         // Stays null until ProcessRegistry.entries.iterator() is assigned, so every state that
         // calls hasNext or next must come after that assignment or it throws a
         // NullPointerException.
-        Iterator iterator = null;
+        Iterator<ProcessConfigRegistry> iterator = null;
         // Control flow is a state machine: each pass hashes the current string, mixes in
         // constants, and switches on the result, so changing any string literal or constant
         // reroutes the whole method.
@@ -102,7 +102,7 @@ public class BSContentProvider extends ContentProvider {
                 // Each element is cast to ProcessConfigRegistry, so an entry of any other type
                 // throws ClassCastException and aborts onCreate.
                 case 1924375540:
-                    ((ProcessConfigRegistry) iterator.next()).init();
+                    iterator.next().init();
                     loop = "\u06e5\u06e5\u06e1\u06d8\u06e8\u06e1\u06e1\u06d8\u06eb\u06d7\u06da\u06db\u06da\u06e5\u06d8\u06d9\u06eb\u06e4\u06e8\u06dc\u06e8\u06d8\u06eb\u06e4\u06e1\u06d8\u06d9\u06e8\u06db\u06da\u06e4\u06d8\u06e8\u06d7\u06e8\u06e6\u06d7\u06ec\u06eb\u06dc\u06d8\u06da\u06df\u06e5\u06d8\u06e6\u06e2\u06d6";
                     continue;
             }
