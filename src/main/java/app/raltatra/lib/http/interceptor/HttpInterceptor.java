@@ -11,9 +11,7 @@ import app.raltatra.lib.utils.DesUtils;
 import decoder.StringDecoder;
 
 import java.io.IOException;
-import java.util.HashMap;
 import java.util.Locale;
-import java.util.Set;
 
 import lombok.SneakyThrows;
 
@@ -66,12 +64,6 @@ public class HttpInterceptor implements Interceptor {
         }
 
         HttpUrl newUrl = urlBuilder.build();
-        Set<String> strings = newUrl.queryParameterNames();
-        HashMap<String, String> ht = new HashMap<>();
-        for (String name : strings) {
-            ht.put(name, newUrl.queryParameter(name));
-
-        }
         Response response = chain.proceed(requestBuilder.url(newUrl).build());
         String json = response.body().string();
         // The server answers with a DES-encrypted body; hand on the decrypted text instead.
